@@ -1,0 +1,46 @@
+package com.dalralio.rta;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.startapp.android.publish.StartAppSDK;
+
+public class Splash extends Activity {
+
+	Button add;
+
+	@Override
+	protected void onCreate(Bundle myFirstApp) {
+		super.onCreate(myFirstApp);
+		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
+		setContentView(R.layout.splash);
+	
+		
+		
+	
+		
+		add = (Button) findViewById(R.id.bAdd);
+
+		// MainActivity opens only when bAdd is tapped; no timer advances this screen.
+		add.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent i = new Intent(getApplicationContext(), MainActivity.class);
+				
+				startActivity(i);
+			}
+		});
+	}
+
+	/**
+	 * Any pause, including the one caused by starting MainActivity, finishes this screen, so Back
+	 * never returns to it.
+	 */
+	protected void onPause() {
+		super.onPause();
+		finish();
+	}
+
+}
