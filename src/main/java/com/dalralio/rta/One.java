@@ -14,7 +14,7 @@ public class One extends Activity {
 		super.onCreate(myFirstApp);
 
 		setContentView(R.layout.one);
-		WebView wp = (WebView) findViewById(R.id.webview1);
+		WebView wp = findViewById(R.id.webview1);
 		wp.loadUrl("file:///android_asset/rb.html");
 		
 	

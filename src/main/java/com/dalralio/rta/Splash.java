@@ -22,7 +22,7 @@ public class Splash extends Activity {
 		
 	
 		
-		add = (Button) findViewById(R.id.bAdd);
+		add = findViewById(R.id.bAdd);
 
 		// MainActivity opens only when bAdd is tapped; no timer advances this screen.
 		add.setOnClickListener(new View.OnClickListener() {

@@ -18,7 +18,7 @@ public class Three extends Activity {
        
        
         
-        event1 = (ImageView) findViewById(R.id.imageButton3);
+        event1 = findViewById(R.id.imageButton3);
 		event1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 			

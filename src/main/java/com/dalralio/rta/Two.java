@@ -14,7 +14,7 @@ public class Two extends Activity {
 		super.onCreate(myFirstApp);
 
 		setContentView(R.layout.one);
-		WebView wp = (WebView) findViewById(R.id.webview1);
+		WebView wp = findViewById(R.id.webview1);
 		// Shares layout one with One; only the loaded asset page, mp.html, differs.
 		wp.loadUrl("file:///android_asset/mp.html");
 	
