@@ -13,13 +13,12 @@ public class MainActivity extends ListActivity {
 	@Override
 	protected void onCreate(Bundle myFirstApp) {
 		super.onCreate(myFirstApp);
-		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
+		setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
 				new String[] { "Bus routes", "Map", "Bus network" }));
 	}
 
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
-		Intent i = new Intent(getApplicationContext(), screens[position]);
-		startActivity(i);
+		startActivity(new Intent(getApplicationContext(), screens[position]));
 	}
 }

@@ -27,9 +27,7 @@ public class Splash extends Activity {
 		// MainActivity opens only when bAdd is tapped; no timer advances this screen.
 		add.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent i = new Intent(getApplicationContext(), MainActivity.class);
-				
-				startActivity(i);
+				startActivity(new Intent(getApplicationContext(), MainActivity.class));
 			}
 		});
 	}
