@@ -11,8 +11,8 @@ public class MainActivity extends ListActivity {
 	Class<?>[] screens = { One.class, Two.class, Three.class };
 
 	@Override
-	protected void onCreate(Bundle myFirstApp) {
-		super.onCreate(myFirstApp);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
 				new String[] { "Bus routes", "Map", "Bus network" }));
 	}

@@ -10,8 +10,8 @@ public class One extends Activity {
 	
 
 	@Override
-	protected void onCreate(Bundle myFirstApp) {
-		super.onCreate(myFirstApp);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.one);
 		WebView wp = findViewById(R.id.webview1);

@@ -13,8 +13,8 @@ public class Splash extends Activity {
 	Button add;
 
 	@Override
-	protected void onCreate(Bundle myFirstApp) {
-		super.onCreate(myFirstApp);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
 		setContentView(R.layout.splash);
 	
