@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 public class Three extends Activity {
-	ImageView  event1; 
+	ImageView  pdfButton; 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -18,8 +18,8 @@ public class Three extends Activity {
        
        
         
-        event1 = findViewById(R.id.imageButton3);
-		event1.setOnClickListener(new View.OnClickListener() {
+        pdfButton = findViewById(R.id.imageButton3);
+		pdfButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 			
 					// ACTION_VIEW hands the remote PDF URL to an external app; this activity
