@@ -10,7 +10,7 @@ import com.startapp.android.publish.StartAppSDK;
 
 public class Splash extends Activity {
 
-	Button add;
+	Button start;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -22,10 +22,10 @@ public class Splash extends Activity {
 		
 	
 		
-		add = findViewById(R.id.bAdd);
+		start = findViewById(R.id.bAdd);
 
 		// MainActivity opens only when bAdd is tapped; no timer advances this screen.
-		add.setOnClickListener(new View.OnClickListener() {
+		start.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent(getApplicationContext(), MainActivity.class));
 			}
